@@ -39,7 +39,7 @@ public class AcceptCommand implements CommandExecutor {
                     // Both X and Z fall between 1 and 100 inclusive, and Y is always 70.
                     player.teleport(new Location(player.getWorld(), random.nextInt(100)+1 , 70, random.nextInt(100)+1));
                 }
-            }, 30L);
+            }, 200L);
         }else{
             player.sendMessage("\u00a74ERROR * \u00a7cTu as peut-\u00eatre trop ou pas assez d'\u00e9meraudes il en faut \u00a7a3");
         }

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+
+public class Inventory extends ArrayList<ItemStack> {
+    public void removeItem(ItemStack item) {
+        remove(item);
+    }
+}

@@ -21,7 +21,9 @@ public class AcceptCommand implements CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-        // The sender must be a player; any other sender fails this cast.
+        if(!(sender instanceof Player)){
+            return true;
+        }
         Player player = (Player) sender;
         Random random = new Random();
 
@@ -43,6 +45,6 @@ public class AcceptCommand implements CommandExecutor {
         }else{
             player.sendMessage("\u00a74ERROR * \u00a7cTu as peut-\u00eatre trop ou pas assez d'\u00e9meraudes il en faut \u00a7a3");
         }
-        return false;
+        return true;
     }
 }
